@@ -1,0 +1,15 @@
+// Stands in for Minecraft 1.16.5.
+package net.minecraft.client.renderer.entity.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+public abstract class EntityModel<T> {
+  public int field_78090_t, field_78089_u;
+
+  public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+      float netHeadYaw, float headPitch);
+
+  public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight,
+      int packedOverlay, float red, float green, float blue, float alpha);
+}

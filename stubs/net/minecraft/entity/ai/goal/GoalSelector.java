@@ -1,0 +1,13 @@
+// Stands in for Minecraft 1.16.5.
+package net.minecraft.entity.ai.goal;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class GoalSelector {
+  public Map<Object, Integer> goals = new LinkedHashMap<>();
+
+  public void func_75776_a(int priority, Object goal) {
+    goals.put(goal, priority);
+  }
+}

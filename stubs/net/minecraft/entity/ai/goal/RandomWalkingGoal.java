@@ -1,0 +1,12 @@
+// Stands in for Minecraft 1.16.5.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal {
+  public double speed;
+
+  public RandomWalkingGoal(CreatureEntity creature, double speed) {
+    this.speed = speed;
+  }
+}

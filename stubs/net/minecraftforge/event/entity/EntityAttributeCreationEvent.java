@@ -1,0 +1,11 @@
+// Stands in for Forge.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+
+public class EntityAttributeCreationEvent {
+  public void put(EntityType<?> entity, AttributeModifierMap map) {
+    entity.attributes = map;
+  }
+}

@@ -1,0 +1,5 @@
+// Stands in for Forge.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {
+}
