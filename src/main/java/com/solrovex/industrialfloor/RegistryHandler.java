@@ -34,7 +34,7 @@ public class RegistryHandler {
   public static final RegistryObject<Block> FOSSIL_STONE =
       BLOCKS.register("fossil_stone",
           () -> new Block(
-              AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(1.5f, 3.0f)
+              AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 3.0f)
                   .harvestTool(ToolType.PICKAXE).harvestLevel(1)));
 
   public static final RegistryObject<Block> FLOOR =

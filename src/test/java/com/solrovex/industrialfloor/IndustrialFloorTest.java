@@ -38,12 +38,11 @@ class IndustrialFloorTest {
   }
 
   @Test
-  void buildingBlocksAreRockOrWoodMinedWithAPickaxe() {
+  void buildingBlocksAreRockMinedWithAPickaxe() {
     for (Block block : asList(FLOOR.get(), FLOOR_STAIRS.get(), COLUMN.get(), FOSSIL_STONE.get())) {
       AbstractBlock.Properties p = block.properties;
-      boolean rock = block != FOSSIL_STONE.get();
-      assertEquals(asList(rock ? Material.field_151576_e : Material.field_151575_d, rock ? MaterialColor.field_151670_w
-          : null, 1.5f, 3f, ToolType.PICKAXE, 1), asList(p.material, p.color, p.hardness, p.resistance, p.harvestTool,
+      assertEquals(asList(Material.field_151576_e, block != FOSSIL_STONE.get() ? MaterialColor.field_151670_w : null,
+          1.5f, 3f, ToolType.PICKAXE, 1), asList(p.material, p.color, p.hardness, p.resistance, p.harvestTool,
           p.harvestLevel));
     }
     assertSame(FLOOR.get().func_176223_P(), ((StairsBlock) FLOOR_STAIRS.get()).stateSupplier.get());
@@ -69,7 +68,7 @@ class IndustrialFloorTest {
     CRAB.get().func_200721_a(null).field_70714_bg.goals.forEach((goal, priority) -> got.add(priority + (goal
         instanceof PanicGoal ? "p" + ((PanicGoal) goal).speed : goal instanceof RandomWalkingGoal
             ? "w" + ((RandomWalkingGoal) goal).speed : goal instanceof SwimGoal ? "s" : "l")));
-    assertEquals("[CREATURE, 0.3, 0.2, {generic.max_health=5.0, generic.movement_speed=0.2}, 0w2.0, 0l, 1p1.1, 0s]",
+    assertEquals("[CREATURE, 0.3, 0.2, {generic.max_health=5.0, generic.movement_speed=0.2}, 2w2.0, 0l, 1p1.1, 0s]",
         got.toString());
   }
 

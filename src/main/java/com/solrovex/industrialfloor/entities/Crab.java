@@ -27,7 +27,7 @@ public class Crab extends CreatureEntity {
 		super.func_184651_r();
 
 		// The priority number decides which goals run first; lower runs first.
-		this.field_70714_bg.func_75776_a(0, new RandomWalkingGoal(this, 2.0));
+		this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 2.0));
 		this.field_70714_bg.func_75776_a(0, new LookRandomlyGoal(this));
 		this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 1.1));
 		this.field_70714_bg.func_75776_a(0, new SwimGoal(this));
